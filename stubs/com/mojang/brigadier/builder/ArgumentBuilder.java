@@ -1,0 +1,13 @@
+// Stand-in: Brigadier ArgumentBuilder
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import java.util.*;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	public List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	public String literal, name;
+	public Command<S> command;
+	public T then(ArgumentBuilder<S, ?> child) { children.add(child); return (T) this; }
+	public T executes(Command<S> command) { this.command = command; return (T) this; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Brigadier RequiredArgumentBuilder
+package com.mojang.brigadier.builder;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	public RequiredArgumentBuilder(String name) { this.name = name; }
+}

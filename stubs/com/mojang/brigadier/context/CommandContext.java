@@ -1,0 +1,6 @@
+// Stand-in: Brigadier CommandContext
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, Map<String, String> arguments) {}

@@ -1,0 +1,9 @@
+// Stand-in: Fabric Loader FabricLoader
+package net.fabricmc.loader.api;
+
+import java.nio.file.Path;
+
+public interface FabricLoader {
+	static FabricLoader getInstance() { return () -> Path.of("config"); }
+	Path getConfigDir();
+}

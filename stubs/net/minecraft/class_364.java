@@ -1,0 +1,4 @@
+// Stand-in: Element
+package net.minecraft;
+
+public interface class_364 {}

@@ -1,0 +1,10 @@
+// Stand-in: Screen
+package net.minecraft;
+
+public abstract class class_437 {
+	public int field_22789, field_22790;
+	protected class_310 field_22787;
+	protected class_437(class_2561 title) {}
+	protected void method_25426() {}
+	protected <T extends class_364> T method_37063(T child) { return child; }
+}

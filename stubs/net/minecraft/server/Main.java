@@ -1,0 +1,41 @@
+// Stand-in: the dedicated server with Fabric Loader, on the console
+package net.minecraft.server;
+
+import com.google.gson.JsonParser;
+import com.mojang.brigadier.CommandDispatcher;
+import java.io.InputStreamReader;
+import java.util.Scanner;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
+import net.minecraft.*;
+
+public class Main {
+	public static MinecraftServer SERVER = new MinecraftServer() {};
+	public static CommandDispatcher<class_2168> DISPATCHER = new CommandDispatcher<>();
+
+	public static void main(String[] args) throws Exception {
+		start();
+		for (String id : args) load(id);
+		for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) {
+			try {
+				DISPATCHER.execute(console.nextLine().replaceFirst("^/", ""), new class_2168(SERVER, System.out::println));
+			} catch (Exception e) {
+				System.out.println(e.getMessage());
+			}
+		}
+	}
+
+	public static void start() throws Exception {
+		for (var entrypoint : JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main"))
+			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+		CommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(DISPATCHER, null, null));
+	}
+
+	public static class_1314 load(String id) {
+		class_1314 mob = new class_1314(new class_1299<>(id), SERVER.world) {};
+		SERVER.world.entities.add(mob);
+		ServerEntityEvents.ENTITY_LOAD.listeners.forEach(listener -> listener.onLoad(mob, SERVER.world));
+		return mob;
+	}
+}
