@@ -1,4 +1,4 @@
-// Stand-in: Brigadier Command
+// Stand-in: Brigadier
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

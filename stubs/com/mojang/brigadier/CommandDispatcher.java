@@ -1,4 +1,4 @@
-// Stand-in: Brigadier CommandDispatcher
+// Stand-in: Brigadier
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
@@ -19,15 +19,9 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S, ?> node = root;
 		for (String rest = input.trim(); !rest.isEmpty(); ) {
 			String[] words = rest.split(" ", 2);
-			ArgumentBuilder<S, ?> parent = node;
-			for (ArgumentBuilder<S, ?> child : parent.children) {
-				if (child.literal == null) context.arguments().put(child.name, rest);
-				else if (!child.literal.equals(words[0])) continue;
-				node = child;
-				rest = child.literal == null || words.length == 1 ? "" : words[1].trim();
-				break;
-			}
-			if (node == parent) throw new IllegalArgumentException("Unknown command: " + rest);
+			node = node.children.stream().filter(child -> child.literal == null || child.literal.equals(words[0])).findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown command: " + String.join(" ", words)));
+			if (node.literal == null) context.arguments().put(node.name, rest);
+			rest = node.literal == null || words.length == 1 ? "" : words[1].trim();
 		}
 		if (node.command == null) throw new IllegalArgumentException("Incomplete command: " + input);
 		return node.command.run(context);

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader EnvType
+// Stand-in: Fabric Loader
 package net.fabricmc.api;
 
 public enum EnvType { CLIENT }

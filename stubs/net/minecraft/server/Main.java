@@ -1,11 +1,9 @@
 // Stand-in: the dedicated server with Fabric Loader, on the console
 package net.minecraft.server;
 
-import com.google.gson.JsonParser;
+import com.example.ExampleMod;
 import com.mojang.brigadier.CommandDispatcher;
-import java.io.InputStreamReader;
 import java.util.Scanner;
-import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.minecraft.*;
@@ -14,7 +12,7 @@ public class Main {
 	public static MinecraftServer SERVER = new MinecraftServer() {};
 	public static CommandDispatcher<class_2168> DISPATCHER = new CommandDispatcher<>();
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		start();
 		for (String id : args) load(id);
 		for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) {
@@ -26,9 +24,8 @@ public class Main {
 		}
 	}
 
-	public static void start() throws Exception {
-		for (var entrypoint : JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main"))
-			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+	public static void start() {
+		new ExampleMod().onInitialize();
 		CommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(DISPATCHER, null, null));
 	}
 

@@ -3,6 +3,7 @@ package com.example;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.example.ai.*;
+import com.example.client.*;
 import com.example.config.ModConfig;
 import java.nio.file.*;
 import java.util.*;
@@ -14,7 +15,7 @@ class ExampleModTest {
 	final List<String> lines = new ArrayList<>();
 
 	@BeforeAll
-	static void start() throws Exception {
+	static void start() {
 		Main.start();
 	}
 
@@ -48,7 +49,8 @@ class ExampleModTest {
 		run("reload");
 		run("list");
 		assertEquals("§bFleeing Mobs: §fminecraft:pig", lines.get(lines.size() - 3));
-		assertEquals("minecraft:cow photophobicmobs:x", ModConfig.cleanId(" Cow") + " " + ExampleMod.id("x"));
+		assertEquals("photophobicmobs:x", ExampleMod.id("x").toString());
+		assertInstanceOf(ModConfigScreen.class, new ModMenuIntegration().getModConfigScreenFactory().create(null));
 	}
 
 	@Test

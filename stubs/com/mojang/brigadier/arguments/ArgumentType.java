@@ -1,4 +1,4 @@
-// Stand-in: Brigadier ArgumentType
+// Stand-in: Brigadier
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {}

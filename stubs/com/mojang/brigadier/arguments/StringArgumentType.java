@@ -1,4 +1,4 @@
-// Stand-in: Brigadier StringArgumentType
+// Stand-in: Brigadier
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in: Brigadier ArgumentBuilder
+// Stand-in: Brigadier
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in: Brigadier LiteralArgumentBuilder
+// Stand-in: Brigadier
 package com.mojang.brigadier.builder;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {

@@ -1,4 +1,4 @@
-// Stand-in: Brigadier RequiredArgumentBuilder
+// Stand-in: Brigadier
 package com.mojang.brigadier.builder;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {

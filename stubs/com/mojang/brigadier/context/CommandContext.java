@@ -1,4 +1,4 @@
-// Stand-in: Brigadier CommandContext
+// Stand-in: Brigadier
 package com.mojang.brigadier.context;
 
 import java.util.Map;

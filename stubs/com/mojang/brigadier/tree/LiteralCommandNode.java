@@ -1,4 +1,4 @@
-// Stand-in: Brigadier LiteralCommandNode
+// Stand-in: Brigadier
 package com.mojang.brigadier.tree;
 
 public record LiteralCommandNode<S>() {}

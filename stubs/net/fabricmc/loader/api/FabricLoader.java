@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader FabricLoader
+// Stand-in: Fabric Loader
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API Event
+// Stand-in: Fabric API
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

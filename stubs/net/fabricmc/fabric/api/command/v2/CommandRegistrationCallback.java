@@ -1,4 +1,4 @@
-// Stand-in: Fabric API CommandRegistrationCallback
+// Stand-in: Fabric API
 package net.fabricmc.fabric.api.command.v2;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API ServerEntityEvents
+// Stand-in: Fabric API
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
