@@ -6,5 +6,5 @@ public abstract class class_437 {
 	protected class_310 field_22787;
 	protected class_437(class_2561 title) {}
 	protected void method_25426() {}
-	protected <T extends class_364> T method_37063(T child) { return child; }
+	protected class_364 method_37063(class_364 child) { return child; }
 }

@@ -19,7 +19,7 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S, ?> node = root;
 		for (String rest = input.trim(); !rest.isEmpty(); ) {
 			String[] words = rest.split(" ", 2);
-			node = node.children.stream().filter(child -> child.literal == null || child.literal.equals(words[0])).findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown command: " + String.join(" ", words)));
+			node = node.children.stream().filter(child -> (child.literal == null || child.literal.equals(words[0])) && child.requirement.test(source)).findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown command: " + words[0]));
 			if (node.literal == null) context.arguments().put(node.name, rest);
 			rest = node.literal == null || words.length == 1 ? "" : words[1].trim();
 		}

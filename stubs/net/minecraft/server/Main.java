@@ -1,4 +1,4 @@
-// Stand-in: the dedicated server with Fabric Loader, on the console
+// Stand-in: the dedicated server with Fabric Loader
 package net.minecraft.server;
 
 import com.example.ExampleMod;
@@ -17,7 +17,7 @@ public class Main {
 		for (String id : args) load(id);
 		for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) {
 			try {
-				DISPATCHER.execute(console.nextLine().replaceFirst("^/", ""), new class_2168(SERVER, System.out::println));
+				DISPATCHER.execute(console.nextLine().replaceFirst("^/", ""), new class_2168(SERVER, System.out::println, 4));
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
 			}

@@ -61,10 +61,10 @@ public class ExampleMod implements ModInitializer {
 						}
 					}
 
-					// A missing flee goal is added in preference to a missing attract goal
 					if (isFleeMob && !hasFleeGoal) {
 						mob.field_6201.method_6277(1, new FleeFromLightGoal(mob));
-					} else if (isAttractMob && !hasAttractGoal) {
+					}
+					if (isAttractMob && !hasAttractGoal) {
 						mob.field_6201.method_6277(4, new AttractToLightGoal(mob));
 					}
 				}
@@ -105,7 +105,7 @@ public class ExampleMod implements ModInitializer {
 	private void registerCommands() {
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
 			dispatcher.register(class_2170.method_9247("photophobic")
-				.then(class_2170.method_9247("addflee")
+				.then(class_2170.method_9247("addflee").requires(source -> source.method_9259(2))
 					.then(class_2170.method_9244("mobId", StringArgumentType.greedyString())
 						.executes(context -> {
 							String rawMobId = StringArgumentType.getString(context, "mobId");
@@ -121,7 +121,7 @@ public class ExampleMod implements ModInitializer {
 						})
 					)
 				)
-				.then(class_2170.method_9247("removeflee")
+				.then(class_2170.method_9247("removeflee").requires(source -> source.method_9259(2))
 					.then(class_2170.method_9244("mobId", StringArgumentType.greedyString())
 						.executes(context -> {
 							String rawMobId = StringArgumentType.getString(context, "mobId");
@@ -136,7 +136,7 @@ public class ExampleMod implements ModInitializer {
 						})
 					)
 				)
-				.then(class_2170.method_9247("addattract")
+				.then(class_2170.method_9247("addattract").requires(source -> source.method_9259(2))
 					.then(class_2170.method_9244("mobId", StringArgumentType.greedyString())
 						.executes(context -> {
 							String rawMobId = StringArgumentType.getString(context, "mobId");
@@ -152,7 +152,7 @@ public class ExampleMod implements ModInitializer {
 						})
 					)
 				)
-				.then(class_2170.method_9247("removeattract")
+				.then(class_2170.method_9247("removeattract").requires(source -> source.method_9259(2))
 					.then(class_2170.method_9244("mobId", StringArgumentType.greedyString())
 						.executes(context -> {
 							String rawMobId = StringArgumentType.getString(context, "mobId");
@@ -167,7 +167,7 @@ public class ExampleMod implements ModInitializer {
 						})
 					)
 				)
-				.then(class_2170.method_9247("addlight")
+				.then(class_2170.method_9247("addlight").requires(source -> source.method_9259(2))
 					.then(class_2170.method_9244("itemId", StringArgumentType.greedyString())
 						.executes(context -> {
 							String rawItemId = StringArgumentType.getString(context, "itemId");
@@ -182,7 +182,7 @@ public class ExampleMod implements ModInitializer {
 						})
 					)
 				)
-				.then(class_2170.method_9247("removelight")
+				.then(class_2170.method_9247("removelight").requires(source -> source.method_9259(2))
 					.then(class_2170.method_9244("itemId", StringArgumentType.greedyString())
 						.executes(context -> {
 							String rawItemId = StringArgumentType.getString(context, "itemId");
@@ -207,7 +207,7 @@ public class ExampleMod implements ModInitializer {
 						return 1;
 					})
 				)
-				.then(class_2170.method_9247("reload")
+				.then(class_2170.method_9247("reload").requires(source -> source.method_9259(2))
 					.executes(context -> {
 						ModConfig.load();
 						applyGoalsToLoadedMobs(context.getSource().method_9211());

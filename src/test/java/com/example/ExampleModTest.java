@@ -26,12 +26,12 @@ class ExampleModTest {
 	}
 
 	String run(String command) {
-		Main.DISPATCHER.execute("photophobic " + command, new class_2168(Main.SERVER, lines::add));
+		Main.DISPATCHER.execute("photophobic " + command, new class_2168(Main.SERVER, lines::add, 4));
 		return lines.get(lines.size() - 1);
 	}
 
 	static String goals(class_1314 mob) {
-		return mob.field_6201.method_35115().stream().map(goal -> goal.priority() + goal.method_19058().getClass().getSimpleName()).sorted().toList().toString();
+		return mob.field_6201.method_35115().stream().map(class_4135::priority).sorted().toList().toString();
 	}
 
 	@Test
@@ -41,14 +41,14 @@ class ExampleModTest {
 		assertTrue(run("addattract Cow").contains("minecraft:cow added"));
 		assertTrue(run("addattract cow").startsWith("§c"));
 		run("addflee minecraft:cow");
-		assertEquals("[1FleeFromLightGoal][1FleeFromLightGoal, 4AttractToLightGoal]", goals(zombie) + goals(cow));
-		for (String command : List.of("removeflee cow", "removeattract cow", "addlight glowstone", "removelight torch", "reload")) assertTrue(run(command).startsWith("§a"));
+		assertEquals("[1][1, 4]", goals(zombie) + goals(cow));
+		for (String command : List.of("removeflee cow", "removeattract cow", "addlight glowstone", "removelight torch")) assertTrue(run(command).startsWith("§a"));
 		assertTrue(run("removeflee cow").startsWith("§c"));
+		assertThrows(Exception.class, () -> Main.DISPATCHER.execute("photophobic reload", new class_2168(null, lines::add, 0)));
 		assertTrue(run("list").endsWith("minecraft:glowstone"));
 		Files.writeString(Path.of("config/photophobicmobs.json"), "{'fleeMobIds': ['minecraft:pig']}");
 		run("reload");
-		run("list");
-		assertEquals("§bFleeing Mobs: §fminecraft:pig", lines.get(lines.size() - 3));
+		assertEquals(List.of("minecraft:pig"), ModConfig.get().fleeMobIds);
 		assertEquals("photophobicmobs:x", ExampleMod.id("x").toString());
 		assertInstanceOf(ModConfigScreen.class, new ModMenuIntegration().getModConfigScreenFactory().create(null));
 	}

@@ -1,9 +1,7 @@
 package com.example.ai;
 
 import com.example.config.ModConfig;
-
 import java.util.EnumSet;
-
 import net.minecraft.*;
 
 public class AttractToLightGoal extends class_1352 {

@@ -1,10 +1,7 @@
 package com.example.ai;
 
 import com.example.config.ModConfig;
-
 import java.util.EnumSet;
-import java.util.List;
-
 import net.minecraft.*;
 
 public class FleeFromLightGoal extends class_1352 {
@@ -20,8 +17,7 @@ public class FleeFromLightGoal extends class_1352 {
 	public boolean method_6264() {
 		ModConfig config = ModConfig.get();
 		class_1299<?> type = mob.method_5864();
-		boolean isSpider = List.of(class_1299.field_6079, class_1299.field_6084).contains(type);
-		if (!config.isFleeMob(type) || isSpider && config.spiderNightOnly && mob.method_37908().method_8530()) return false;
+		if (!config.isFleeMob(type) || class_1299.field_6079.equals(type) && config.spiderNightOnly && mob.method_37908().method_8530()) return false;
 		player = mob.method_37908().method_18460(mob, 8.0);
 		return player != null && config.isHoldingLight(player);
 	}

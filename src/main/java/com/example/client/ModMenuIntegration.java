@@ -1,7 +1,6 @@
 package com.example.client;
 
-import com.terraformersmc.modmenu.api.ConfigScreenFactory;
-import com.terraformersmc.modmenu.api.ModMenuApi;
+import com.terraformersmc.modmenu.api.*;
 
 public class ModMenuIntegration implements ModMenuApi {
     @Override

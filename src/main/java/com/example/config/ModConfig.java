@@ -1,17 +1,10 @@
 package com.example.config;
 
 import com.example.ExampleMod;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 
